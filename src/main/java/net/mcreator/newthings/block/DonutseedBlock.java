@@ -46,8 +46,8 @@ public class DonutseedBlock extends SugarCaneBlock {
 			// m_6625_, so two matches leave i at 3.
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); i++) {
 			}
-			// Growth continues only while at most five matches were found.
-			if (i < 7) {
+			// Growth continues only while at most four matches were found, so a column stops at six.
+			if (i < 6) {
 				int j = blockstate.m_61143_(f_57164_);
 				// A Forge growth event can veto this step; on false the age stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {

@@ -1,0 +1,24 @@
+package net.mcreator.newthings.block;
+
+import net.mcreator.newthings.init.TmtModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class AloeveraBlock extends BushBlock {
+
+	public AloeveraBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), TmtModBlocks.ALOEVERA.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), TmtModBlocks.ALOEVERA.get());
+	}
+}

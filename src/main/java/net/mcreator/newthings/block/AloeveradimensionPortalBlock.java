@@ -1,0 +1,11 @@
+package net.mcreator.newthings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AloeveradimensionPortalBlock extends Block {
+
+	public AloeveradimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15).m_60913_(-1f, 3600000f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.newthings.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BwoodslabsBlock extends SlabBlock {
+
+	public BwoodslabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.newthings.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RocketInABoxtmBlock extends Block {
+
+	public RocketInABoxtmBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

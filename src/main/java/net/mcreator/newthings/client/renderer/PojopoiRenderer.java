@@ -1,0 +1,19 @@
+package net.mcreator.newthings.client.renderer;
+
+import net.mcreator.newthings.entity.PojopoiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PojopoiRenderer extends MobRenderer<PojopoiEntity, HumanoidModel<PojopoiEntity>> {
+	public PojopoiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PojopoiEntity entity) {
+		return ResourceLocation.parse("tmt:textures/entities/pojopoi.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.newthings.world.inventory;
+
+import net.mcreator.newthings.init.TmtModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemchangerguitgMenu extends AbstractContainerMenu {
+	public ItemchangerguitgMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TmtModMenus.ITEMCHANGERGUITG.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in, not game code.
+package net.minecraft.client.renderer;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+public class BiomeColors {
+	public static int m_108793_(Level level, BlockPos pos) { return level.grassColor; }
+}

@@ -1,0 +1,9 @@
+// Stand-in, not game code.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> create(Context context);
+	class Context {
+		public Object m_174023_(Object layer) { return layer; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not game code.
+package net.minecraft.util;
+import java.util.*;
+public class RandomSource extends Random {
+}

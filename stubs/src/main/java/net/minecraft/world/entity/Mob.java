@@ -1,0 +1,16 @@
+// Stand-in, not game code.
+package net.minecraft.world.entity;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+public class Mob extends LivingEntity {
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (!level.f_46443_) m_8099_(); }
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, Object reason, BlockPos pos, RandomSource random) { return !level.m_46859_(pos.m_7495_()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not game code.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21643_ = new MobType();
+}

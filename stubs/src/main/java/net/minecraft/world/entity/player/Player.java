@@ -1,0 +1,10 @@
+// Stand-in, not game code.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+public class Player extends LivingEntity {
+	public Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	public Player(Level level) { super(null, level); }
+}

@@ -1,0 +1,7 @@
+// Stand-in, not game code.
+package net.minecraft.world.level.block;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not game code.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,8 @@
+// Stand-in, not Forge code.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<?> registry) implements Supplier<T> {
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), "Registry Object not present: " + getId); }
+}
