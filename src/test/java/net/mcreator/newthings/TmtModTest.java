@@ -44,7 +44,7 @@ public class TmtModTest {
 	@Test
 	public void loadFillsEveryRegistry() {
 		assertEquals(List.of(0L, 1L, 2L, 28L, 1L, 3L, 55L, 1L, 2L), ForgeRegistries.ALL.stream().map(r -> r.entries.keySet().stream().filter(id -> id.namespace().equals("tmt")).count()).toList());
-		assertEquals(26, ForgeRegistries.ITEMS.entries.values().stream().filter(i -> i instanceof BlockItem).count());
+		assertEquals(26, ForgeRegistries.ITEMS.entries.values().stream().filter(BlockItem.class::isInstance).count());
 	}
 
 	@Test

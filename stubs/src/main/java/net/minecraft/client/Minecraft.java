@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;

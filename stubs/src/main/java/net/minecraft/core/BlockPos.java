@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource extends Random {

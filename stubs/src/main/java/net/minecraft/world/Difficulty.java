@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world;
 
 public enum Difficulty { PEACEFUL, NORMAL }

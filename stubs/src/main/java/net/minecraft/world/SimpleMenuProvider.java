@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

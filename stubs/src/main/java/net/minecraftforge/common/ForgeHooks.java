@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.common;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;

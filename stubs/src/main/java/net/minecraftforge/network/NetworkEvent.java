@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {

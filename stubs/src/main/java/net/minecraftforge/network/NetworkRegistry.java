@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.client.gui;
 import net.minecraft.resources.*;
 public class GuiGraphics {

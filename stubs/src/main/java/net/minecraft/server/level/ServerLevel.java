@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {

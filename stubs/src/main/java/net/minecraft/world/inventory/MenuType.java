@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world.item;
 import net.minecraft.world.food.*;
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.api.distmarker;
 
 public enum Dist { CLIENT }

@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.common.extensions;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

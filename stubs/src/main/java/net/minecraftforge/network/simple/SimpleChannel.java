@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;

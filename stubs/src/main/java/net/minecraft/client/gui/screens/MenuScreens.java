@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.client.gui.screens;
 import io.netty.buffer.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 public class Enchantment {

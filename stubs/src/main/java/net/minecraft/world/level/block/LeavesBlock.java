@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class LeavesBlock extends Block {

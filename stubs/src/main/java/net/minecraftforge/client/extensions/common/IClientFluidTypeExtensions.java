@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.resources.*;
 public interface IClientFluidTypeExtensions {

@@ -1,4 +1,4 @@
-// Stand-in, not Forge code.
+// Stand-in, not Forge code
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;

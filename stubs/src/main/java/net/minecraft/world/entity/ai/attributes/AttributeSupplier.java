@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attributes, Double> values) {

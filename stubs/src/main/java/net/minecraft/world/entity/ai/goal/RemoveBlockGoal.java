@@ -1,4 +1,4 @@
-// Stand-in, not game code.
+// Stand-in, not game code
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
