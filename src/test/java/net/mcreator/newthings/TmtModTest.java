@@ -50,6 +50,7 @@ public class TmtModTest {
 	@Test
 	public void blocksCarryTheirProperties() {
 		assertEquals(1, TmtModBlocks.BWOODLEVES.get().m_7753_(null, level, null));
+		assertEquals(5, TmtModBlocks.BLUEWOOD.get().properties.lightEmission.applyAsInt(null));
 		assertEquals(2, TmtModBlocks.SPEEDBOOSTBLCOK.get().properties.speedFactor, 0);
 		assertEquals(Rarity.EPIC, TmtModItems.ALOEVERA.get().properties.rarity);
 	}
@@ -115,8 +116,7 @@ public class TmtModTest {
 
 	@Test
 	public void mobsHaveRenderers() {
-		EntityRendererProvider renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(TmtModEntities.POJOPOI.get());
-		assertEquals("tmt:textures/entities/pojopoi.png", renderer.create(new EntityRendererProvider.Context()).m_5478_(null).toString());
+		assertEquals("tmt:textures/entities/pojopoi.png", EntityRenderersEvent.RegisterRenderers.RENDERERS.get(TmtModEntities.POJOPOI.get()).create(new EntityRendererProvider.Context()).m_5478_(null).toString());
 	}
 
 	@Test
@@ -168,5 +168,6 @@ public class TmtModTest {
 		assertEquals(Tiers.NETHERITE, ((AxeItem) TmtModItems.POJOPOIAXE.get()).tier);
 		assertEquals(ArmorMaterials.LEATHER, ((ArmorItem) TmtModItems.POOPARMUR_BOOTS.get()).material);
 		assertEquals(8, TmtModItems.DONUT_2.get().properties.food.nutrition);
+		assertEquals(1, TmtModItems.ITEM_CHANGER.get().properties.maxStackSize);
 	}
 }

@@ -5,5 +5,5 @@ public class FriendlyByteBuf {
 	private ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+	public void writeInt(int value) { source.writeInt(value); }
 }

@@ -39,7 +39,7 @@ public class ModLoader {
 		load();
 		for (ForgeRegistry<?> r : ForgeRegistries.ALL)
 			System.out.println(r.name + ": " + r.entries.keySet().stream().filter(id -> id.namespace().equals("tmt")).toList());
-		RegisterKeyMappingsEvent.MAPPINGS.forEach(k -> System.out.println("key mapping: " + k.name + " " + k.key));
+		RegisterKeyMappingsEvent.MAPPINGS.forEach(k -> System.out.println("key mapping: " + k.name));
 		MenuScreens.SCREENS.keySet().forEach(t -> System.out.println("screen: " + ForgeRegistries.MENU_TYPES.getKey(t) + " " + MenuScreens.create(t, 0, null, null).getClass().getSimpleName()));
 		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((t, r) -> System.out.println("renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(t) + " " + r.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public T menu;
-	public Component title;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; this.title = title; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
