@@ -48,16 +48,16 @@ public class DonutseedBlock extends SugarCaneBlock {
 			}
 			// Growth continues only while at most four matches were found, so a column stops at six.
 			if (i < 6) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// A Forge growth event can veto this step; on false the age stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// The age runs from 0 to 15, so sixteen passing ticks add one block above and
 					// reset this one to 0.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
