@@ -2,8 +2,6 @@ package net.mcreator.newthings.init;
 
 import net.mcreator.newthings.client.gui.InstructionsScreen;
 import net.mcreator.newthings.client.gui.ItemchangerguitgScreen;
-import net.mcreator.newthings.world.inventory.InstructionsMenu;
-import net.mcreator.newthings.world.inventory.ItemchangerguitgMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,8 +18,8 @@ public class TmtModScreens {
 			// Each menu type is bound to the constructor that builds its screen when that menu
 			// opens on the client. The menu types are already registered when client setup runs,
 			// so get() resolves here.
-			MenuScreens.<InstructionsMenu, InstructionsScreen>m_96206_(TmtModMenus.INSTRUCTIONS.get(), InstructionsScreen::new);
-			MenuScreens.<ItemchangerguitgMenu, ItemchangerguitgScreen>m_96206_(TmtModMenus.ITEMCHANGERGUITG.get(), ItemchangerguitgScreen::new);
+			MenuScreens.m_96206_(TmtModMenus.INSTRUCTIONS.get(), InstructionsScreen::new);
+			MenuScreens.m_96206_(TmtModMenus.ITEMCHANGERGUITG.get(), ItemchangerguitgScreen::new);
 		});
 	}
 
